@@ -56,7 +56,7 @@ public class PAItem extends PoliceElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The sound is looked up from the registry by name on every call, not cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("police_mod:armor1"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("police_mod:armor1"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -18,18 +18,18 @@ public class TabItemGroup extends PoliceElements.ModElement {
 	@Override
 	public void initElements() {
 		// tab stays null until initElements runs, so anything reading it earlier gets null.
-		tab = (new ItemGroup("tabtab") {
+		tab = new ItemGroup("tabtab") {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
 				// A fresh one-item stack of the armor body is the tab's icon.
-				return new ItemStack(PAArmorItem.body, (int) (1));
+				return new ItemStack(PAArmorItem.body, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
 			public boolean hasSearchBar() {
 				return false;
 			}
-		});
+		};
 	}
 }

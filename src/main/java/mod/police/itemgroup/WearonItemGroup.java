@@ -18,12 +18,12 @@ public class WearonItemGroup extends PoliceElements.ModElement {
 	@Override
 	public void initElements() {
 		// tab stays null until initElements runs; code that reads it earlier sees null.
-		tab = (new ItemGroup("tabwearon") {
+		tab = new ItemGroup("tabwearon") {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
 				// The icon is a new one-item stack built on each call.
-				return new ItemStack(PistolNoPatronsItem.block, (int) (1));
+				return new ItemStack(PistolNoPatronsItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -31,6 +31,6 @@ public class WearonItemGroup extends PoliceElements.ModElement {
 				// Returning false leaves this tab without a search field.
 				return false;
 			}
-		});
+		};
 	}
 }
