@@ -82,7 +82,7 @@ public class PoliceModTest {
 		String[] names = { "paarmorhelmet", "paarmorbody", "paarmorlegs", "paarmorboots", "pahelmet", "pabody", "palegs",
 				"paboots", "cola", "donut", "knife", "pistolnopatrons" };
 		Item[] holders = { PAArmorItem.helmet, PAArmorItem.body, PAArmorItem.legs, PAArmorItem.boots, PAItem.helmet,
-				PAItem.body, PAItem.legs, PAItem.boots, ColaItem.block, DonutItem.block, KnifeItem.block, PistolNoPatronsItem.block };
+				PAItem.body, PAItem.legs, PAItem.boots, ColaItem.item, DonutItem.item, KnifeItem.item, PistolNoPatronsItem.item };
 		assertEquals(names(names), ForgeRegistries.ITEMS.entries.keySet());
 		for (int i = 0; i < names.length; i++)
 			assertSame(item(names[i]), holders[i]);
@@ -95,7 +95,7 @@ public class PoliceModTest {
 
 	@Test
 	public void weaponsTabHoldsTheKnifeAndThePistol() {
-		assertTab(WearonItemGroup.tab, "tabwearon", PistolNoPatronsItem.block, "knife", "pistolnopatrons");
+		assertTab(WearonItemGroup.tab, "tabwearon", PistolNoPatronsItem.item, "knife", "pistolnopatrons");
 	}
 
 	@Test

@@ -17,7 +17,7 @@ public class ColaItem extends PoliceElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("police_mod:cola")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ColaItem(PoliceElements instance) {
 		super(instance, 13);

@@ -16,7 +16,7 @@ public class DonutItem extends PoliceElements.ModElement {
 	 * Null until Forge registers the item; the path must match the "donut" registry name below.
 	 */
 	@ObjectHolder("police_mod:donut")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DonutItem(PoliceElements instance) {
 		super(instance, 12);

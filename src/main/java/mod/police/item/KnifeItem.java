@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class KnifeItem extends PoliceElements.ModElement {
 
 	@ObjectHolder("police_mod:knife")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KnifeItem(PoliceElements instance) {
 		super(instance, 8);

@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class PistolNoPatronsItem extends PoliceElements.ModElement {
 
 	@ObjectHolder("police_mod:pistolnopatrons")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PistolNoPatronsItem(PoliceElements instance) {
 		super(instance, 9);

@@ -23,7 +23,7 @@ public class WearonItemGroup extends PoliceElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The icon is a new one-item stack built on each call.
-				return new ItemStack(PistolNoPatronsItem.block, 1);
+				return new ItemStack(PistolNoPatronsItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
